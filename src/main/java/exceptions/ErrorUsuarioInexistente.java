@@ -5,6 +5,6 @@ package exceptions;
  */
 public class ErrorUsuarioInexistente extends Exception{
     public ErrorUsuarioInexistente(){
-        super("Error: El uxuario no ha sido encontrado");
+        super("Error: El usuario no ha sido encontrado");
     }
 }
